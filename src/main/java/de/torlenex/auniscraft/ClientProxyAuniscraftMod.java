@@ -19,7 +19,6 @@ public class ClientProxyAuniscraftMod implements IProxyAuniscraftMod {
 
     @Override
     public void postInit(FMLPostInitializationEvent event) {
-
     }
 
     @Override
